@@ -1,0 +1,3 @@
+package fleet.java.protocol
+
+enum class HotswapNotificationType { INFO, WARNING, ERROR }
